@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public abstract class Command {
+    public abstract String getName();
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public interface Entity {
+    World getWorld();
+
+    boolean setPassenger(Entity passenger);
+}
