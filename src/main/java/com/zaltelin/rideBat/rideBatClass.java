@@ -30,15 +30,15 @@ public final class rideBatClass extends JavaPlugin {
             // command block.
             return false;
         }
-        Player s = (Player) sender;
+        Player player = (Player) sender;
         // Every command this plugin registers arrives here, so only "rb" is handled.
         if(cmd.getName().equalsIgnoreCase("rb")) {
             // Spawns the bat at eye height and seats the player on it; the bat is the vehicle, so
             // it moves the player.
-            s.getWorld().spawnEntity(s.getEyeLocation(), EntityType.BAT).setPassenger(s);
+            player.getWorld().spawnEntity(player.getEyeLocation(), EntityType.BAT).setPassenger(player);
             // A power of 0 gives the explosion's sound and particles but destroys no blocks.
-            s.getWorld().createExplosion(s.getEyeLocation(), 0);
-            s.sendMessage(ChatColor.AQUA + "[RideBat]" + ChatColor.GOLD + "Your bat has been spawned!");
+            player.getWorld().createExplosion(player.getEyeLocation(), 0);
+            player.sendMessage(ChatColor.AQUA + "[RideBat]" + ChatColor.GOLD + "Your bat has been spawned!");
 
             return true;
         }
